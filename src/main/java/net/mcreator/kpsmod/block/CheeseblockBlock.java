@@ -17,7 +17,7 @@ public class CheeseblockBlock extends Block {
                 BlockBehaviour.Properties.of()
                         .sound(SoundType.SPONGE)
                         .strength(0.5f, 10f)
-                        .friction(2f)
+                        .friction(0.6f)
         );
     }
 

@@ -25,6 +25,6 @@ public class KpsModModTabs {
             tabData.accept(KpsModModItems.MOON.get());
             tabData.accept(KpsModModItems.MULTITOOL.get());
             tabData.accept(KpsModModItems.DOUBLESWORD.get());
-       }
+        }
     }
 }
